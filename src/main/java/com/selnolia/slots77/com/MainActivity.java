@@ -1,0 +1,15 @@
+package com.selnolia.slots77.com;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must follow super.onCreate, which reads the config that supplies launchUrl.
+        loadUrl(launchUrl);
+    }
+}
